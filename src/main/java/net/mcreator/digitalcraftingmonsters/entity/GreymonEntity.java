@@ -1,0 +1,146 @@
+package net.mcreator.digitalcraftingmonsters.entity;
+
+import net.mcreator.digitalcraftingmonsters.DigitalCraftingMonstersModElements;
+import net.mcreator.digitalcraftingmonsters.block.GreymonSkullBlock;
+import net.mcreator.digitalcraftingmonsters.entity.renderer.GreymonRenderer;
+import net.mcreator.digitalcraftingmonsters.item.AgumonLeatherItem;
+import net.mcreator.digitalcraftingmonsters.item.DigicoreItem;
+import net.mcreator.digitalcraftingmonsters.item.DigiviceItem;
+import net.mcreator.digitalcraftingmonsters.item.FragmentsOfXAntibodyItem;
+import net.mcreator.digitalcraftingmonsters.item.VaccineAttributeItem;
+import net.mcreator.digitalcraftingmonsters.itemgroup.DigitalCraftingItemGroup;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@DigitalCraftingMonstersModElements.ModElement.Tag
+public class GreymonEntity extends DigitalCraftingMonstersModElements.ModElement {
+	public static EntityType entity = (EntityType.Builder.func_220322_a(GreymonEntity.CustomEntity::new, EntityClassification.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			.setCustomClientFactory(GreymonEntity.CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("greymon")
+			.setRegistryName("greymon"));
+	public GreymonEntity(DigitalCraftingMonstersModElements instance) {
+		super(instance, 62);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new GreymonRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -26368, -13421569, new Item.Properties().func_200916_a(DigitalCraftingItemGroup.tab))
+				.setRegistryName("greymon_spawn_egg"));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+	}
+
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 100);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 18);
+			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.5);
+			event.put(GreymonEntity.entity, ammma.func_233813_a_());
+		}
+	}
+
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(GreymonEntity.entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			this.field_70728_aV = 30;
+			this.func_94061_f(false);
+			this.func_110163_bv();
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(GreymonSkullBlock.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(DigiviceItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(VaccineAttributeItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(AgumonLeatherItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(FragmentsOfXAntibodyItem.block, (int) (1)));
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
+				@Override
+				protected double func_179512_a(LivingEntity entity) {
+					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+				}
+			});
+			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.0));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		@Override
+		public boolean func_213397_c(double distanceToClosestPlayer) {
+			return false;
+		}
+
+		@Override
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
+			this.func_199701_a_(new ItemStack(DigicoreItem.block, (int) (1)));
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.ambient"));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.roar"));
+		}
+	}
+}
