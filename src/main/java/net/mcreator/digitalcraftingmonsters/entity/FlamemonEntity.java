@@ -43,7 +43,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @DigitalCraftingMonstersModElements.ModElement.Tag
 public class FlamemonEntity extends DigitalCraftingMonstersModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(FlamemonEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<FlamemonEntity.CustomEntity>func_220322_a(FlamemonEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(FlamemonEntity.CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("flamemon")
 			.setRegistryName("flamemon"));

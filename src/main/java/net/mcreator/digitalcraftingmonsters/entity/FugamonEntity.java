@@ -44,7 +44,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @DigitalCraftingMonstersModElements.ModElement.Tag
 public class FugamonEntity extends DigitalCraftingMonstersModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(FugamonEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<FugamonEntity.CustomEntity>func_220322_a(FugamonEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(FugamonEntity.CustomEntity::new).func_220321_a(0.6f, 2.7f).func_206830_a("fugamon")
 			.setRegistryName("fugamon"));

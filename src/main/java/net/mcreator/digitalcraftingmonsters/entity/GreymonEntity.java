@@ -41,7 +41,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @DigitalCraftingMonstersModElements.ModElement.Tag
 public class GreymonEntity extends DigitalCraftingMonstersModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(GreymonEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<GreymonEntity.CustomEntity>func_220322_a(GreymonEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(GreymonEntity.CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("greymon")
 			.setRegistryName("greymon"));

@@ -1,0 +1,20 @@
+package net.mcreator.digitalcraftingmonsters.item;
+
+import net.mcreator.digitalcraftingmonsters.DigitalCraftingMonstersModElements;
+import net.mcreator.digitalcraftingmonsters.itemgroup.DigitalCraftingItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DigitalCraftingMonstersModElements.ModElement.Tag
+public class DigicoreItem extends DigitalCraftingMonstersModElements.ModElement {
+	@ObjectHolder("digital_crafting_monsters:digicore")
+	public static final Item block = null;
+	public DigicoreItem(DigitalCraftingMonstersModElements instance) {
+		super(instance, 21);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(DigitalCraftingItemGroup.tab)).setRegistryName("digicore"));
+	}
+}
