@@ -21,7 +21,6 @@ public abstract class Entity {
 	private double posX;
 	private double posY;
 	private double posZ;
-	public float rotationYaw;
 	public float rotationPitch;
 	public int ticksExisted;
 	public float fallDistance;

@@ -58,10 +58,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return width;
 	}
 
-	public float getHeight() {
-		return height;
-	}
-
 	public boolean isImmuneToFire() {
 		return immuneToFire;
 	}

@@ -59,10 +59,6 @@ public final class ItemStack {
 		return damage;
 	}
 
-	public void setDamage(int damage) {
-		this.damage = Math.max(0, damage);
-	}
-
 	public void damageItem(int amount, LivingEntity entity) {
 		if (!func_77973_b().isDamageable() || entity instanceof PlayerEntity && ((PlayerEntity) entity).func_184812_l_())
 			return;

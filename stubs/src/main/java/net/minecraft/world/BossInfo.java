@@ -19,10 +19,6 @@ public abstract class BossInfo {
 		return name;
 	}
 
-	public Color getColor() {
-		return color;
-	}
-
 	public float getPercent() {
 		return percent;
 	}

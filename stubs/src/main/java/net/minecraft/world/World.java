@@ -48,8 +48,4 @@ public abstract class World implements IWorld {
 	public double getGroundLevel() {
 		return groundLevel;
 	}
-
-	public void setGroundLevel(double groundLevel) {
-		this.groundLevel = groundLevel;
-	}
 }

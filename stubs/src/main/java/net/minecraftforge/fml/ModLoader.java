@@ -122,7 +122,7 @@ public class ModLoader {
 				}
 		}
 		for (int i = 0; i < mods.size(); i++)
-			ModList.get().addModFile(new ModFileInfo(mods.getTable(i).getString("modId"), new ModFile(root, scanData)));
+			ModList.get().addModFile(new ModFileInfo(mods.getTable(i).getString("modId"), new ModFile(scanData)));
 	}
 
 	private static <T extends ForgeRegistryEntry<T>> void register(IEventBus modBus, Class<?> type, IForgeRegistry<T> registry) throws ReflectiveOperationException {

@@ -22,10 +22,6 @@ public class FMLPlayMessages {
 			this.posZ = entity.func_226281_cx_();
 		}
 
-		public EntityType<?> getEntityType() {
-			return type;
-		}
-
 		@Override
 		public void processPacket(ClientWorld world) {
 			Entity entity = type.customClientSpawn(this, world);

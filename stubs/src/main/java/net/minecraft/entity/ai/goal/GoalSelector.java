@@ -25,12 +25,6 @@ public class GoalSelector {
 		}
 	}
 
-	public List<Goal> getGoals() {
-		List<Goal> list = new ArrayList<>();
-		goals.forEach(entry -> list.add(entry.goal));
-		return list;
-	}
-
 	private static class PrioritizedGoal {
 		final int priority;
 		final Goal goal;
