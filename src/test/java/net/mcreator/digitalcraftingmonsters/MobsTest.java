@@ -154,6 +154,7 @@ class MobsTest {
 				new DamageSource("witherSkull")};
 		for (DamageSource source : immune)
 			assertFalse(titamon.func_70097_a(source, 50), source.func_76355_l());
+		assertFalse(titamon.func_70097_a(DamageSource.LAVA, 50), "built immune to fire");
 		assertEquals(1024.0F, titamon.func_110143_aJ());
 		assertTrue(titamon.func_70097_a(DamageSource.GENERIC, 24));
 		for (int i = 0; i < 30; i++)

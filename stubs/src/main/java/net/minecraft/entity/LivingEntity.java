@@ -1,6 +1,7 @@
 /* Stand-in for Minecraft 1.16.5 / Forge 36: a plain replacement for this mod's build and tests, not the game's code. */
 package net.minecraft.entity;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -39,7 +40,7 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
 		this.attributes = GlobalEntityTypeAttributes.get(type);
-		java.util.Arrays.fill(equipment, ItemStack.EMPTY);
+		Arrays.fill(equipment, ItemStack.EMPTY);
 		this.health = func_110138_aP();
 	}
 
@@ -61,7 +62,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
-		if (field_70170_p.isRemote || removed || health <= 0.0F)
+		if (field_70170_p.isRemote || removed || health <= 0.0F || source.isFireDamage() && getType().isImmuneToFire())
 			return false;
 		Entity attacker = source.getTrueSource();
 		if (attacker instanceof LivingEntity)

@@ -4,12 +4,10 @@ package net.minecraft.item;
 public class Food {
 	private final int value;
 	private final float saturation;
-	private final boolean meat;
 
 	private Food(Builder builder) {
 		this.value = builder.value;
 		this.saturation = builder.saturation;
-		this.meat = builder.meat;
 	}
 
 	public int getHealing() {
@@ -23,7 +21,6 @@ public class Food {
 	public static class Builder {
 		private int value;
 		private float saturation;
-		private boolean meat;
 
 		public Builder func_221456_a(int hunger) {
 			this.value = hunger;
@@ -36,7 +33,6 @@ public class Food {
 		}
 
 		public Builder func_221451_a() {
-			this.meat = true;
 			return this;
 		}
 

@@ -12,7 +12,7 @@ public class Items {
 	public static final Item field_151065_br = register("blaze_powder", new Item.Properties());
 	public static final Item field_151123_aH = register("slime_ball", new Item.Properties());
 	public static final Item field_151128_bU = register("quartz", new Item.Properties());
-	public static final Item field_185157_bK = register("dragon_breath", new Item.Properties().func_208103_a(Rarity.UNCOMMON));
+	public static final Item field_185157_bK = register("dragon_breath", new Item.Properties());
 	public static final Item field_234759_km_ = register("netherite_ingot", new Item.Properties().func_234689_a_());
 
 	private static Item register(String name, Item.Properties properties) {
