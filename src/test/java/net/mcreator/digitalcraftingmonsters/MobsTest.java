@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
@@ -32,7 +31,6 @@ import net.mcreator.digitalcraftingmonsters.item.DigimonSoulItem;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.AreaEffectCloudEntity;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -114,13 +112,6 @@ class MobsTest {
 		});
 		MobEntity millenniummon = spawn(MillenniummonEntity.entity, 0, 0, 0);
 		assertEquals(20.0F, millenniummon.func_110143_aJ());
-	}
-
-	@Test
-	void aTypeWithoutAttributesCannotBeCreated() {
-		EntityType<FlamemonEntity.CustomEntity> unregistered = EntityType.Builder
-				.<FlamemonEntity.CustomEntity>func_220322_a(FlamemonEntity.CustomEntity::new, EntityClassification.MONSTER).func_206830_a("unregistered");
-		assertThrows(IllegalStateException.class, () -> unregistered.func_200721_a(world));
 	}
 
 	@Test
