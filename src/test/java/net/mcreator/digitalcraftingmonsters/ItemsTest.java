@@ -128,6 +128,12 @@ class ItemsTest {
 		assertEquals(64.0, bolt.func_226278_cu_());
 		assertEquals(5.5, bolt.func_226281_cx_());
 		assertFalse(bolt.isEffectOnly());
+		world.removeEntity(bolt);
+		player.setPosition(-2.7, 64, -5.2);
+		hammer.useItemRightClick(world, player, Hand.MAIN_HAND);
+		bolt = (LightningBoltEntity) world.getEntities().stream().filter(e -> e instanceof LightningBoltEntity).findFirst().get();
+		assertEquals(-2.5, bolt.func_226277_ct_(), "strikes the block the player stands on at negative coordinates");
+		assertEquals(-5.5, bolt.func_226281_cx_());
 		ClientWorld client = new ClientWorld();
 		hammer.useItemRightClick(client, player, Hand.MAIN_HAND);
 		assertTrue(client.getEntities().isEmpty(), "no lightning from a client world");
