@@ -88,11 +88,11 @@ public class FugamonEntity extends DigitalCraftingMonstersModElements.ModElement
 			this.field_70728_aV = 15;
 			this.func_94061_f(false);
 			this.func_110163_bv();
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151103_aS, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(VirusAttributeItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Blocks.field_189880_di, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151116_aA, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151128_bU, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151103_aS, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(VirusAttributeItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Blocks.field_189880_di, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151116_aA, 1));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151128_bU, 1));
 		}
 
 		@Override
@@ -108,7 +108,7 @@ public class FugamonEntity extends DigitalCraftingMonstersModElements.ModElement
 			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 1.2, false) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1.0));
@@ -130,22 +130,22 @@ public class FugamonEntity extends DigitalCraftingMonstersModElements.ModElement
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(DigicoreItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(DigicoreItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.death"));
 		}
 
 		@Override
@@ -164,7 +164,7 @@ public class FugamonEntity extends DigitalCraftingMonstersModElements.ModElement
 			return false;
 		}
 
-		private final ServerBossInfo bossInfo = (ServerBossInfo) new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.YELLOW,
+		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.YELLOW,
 				BossInfo.Overlay.PROGRESS);
 
 		@Override

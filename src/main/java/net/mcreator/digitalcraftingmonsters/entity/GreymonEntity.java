@@ -85,11 +85,11 @@ public class GreymonEntity extends DigitalCraftingMonstersModElements.ModElement
 			this.field_70728_aV = 30;
 			this.func_94061_f(false);
 			this.func_110163_bv();
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(GreymonSkullBlock.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(DigiviceItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(VaccineAttributeItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(AgumonLeatherItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(FragmentsOfXAntibodyItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(GreymonSkullBlock.block, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(DigiviceItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(VaccineAttributeItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(AgumonLeatherItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(FragmentsOfXAntibodyItem.block, 1));
 		}
 
 		@Override
@@ -103,7 +103,7 @@ public class GreymonEntity extends DigitalCraftingMonstersModElements.ModElement
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.0));
@@ -125,22 +125,22 @@ public class GreymonEntity extends DigitalCraftingMonstersModElements.ModElement
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(DigicoreItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(DigicoreItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.roar"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.roar"));
 		}
 	}
 }

@@ -47,8 +47,8 @@ public class BrazoDeMillenniummonItem extends DigitalCraftingMonstersModElements
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ChimairamonCallerItem.block, (int) (1)), new ItemStack(MugendramonCallerItem.block, (int) (1)),
-						new ItemStack(ChromeGunlinchItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChimairamonCallerItem.block, 1), new ItemStack(MugendramonCallerItem.block, 1),
+						new ItemStack(ChromeGunlinchItem.block, 1));
 			}
 		}, 3, -3.5f, new Item.Properties().func_200916_a(DigitalCraftingItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -49,8 +49,8 @@ public class ChromeGunlinchItem extends DigitalCraftingMonstersModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ChromedDigizoidItem.block, (int) (1)), new ItemStack(StainlessChromeDigizoidItem.block, (int) (1)),
-						new ItemStack(ChromedDigizoidBlockBlock.block, (int) (1)), new ItemStack(StainLessChromeDigizoidBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChromedDigizoidItem.block, 1), new ItemStack(StainlessChromeDigizoidItem.block, 1),
+						new ItemStack(ChromedDigizoidBlockBlock.block, 1), new ItemStack(StainLessChromeDigizoidBlockBlock.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(DigitalCraftingItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -53,8 +53,8 @@ public class DiamondSwordXItem extends DigitalCraftingMonstersModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(XAntibodyItem.block, (int) (1)), new ItemStack(FragmentsOfXAntibodyItem.block, (int) (1)),
-						new ItemStack(DatsAttrubiteItem.block, (int) (1)), new ItemStack(VaccineAttributeItem.block, (int) (1)), new ItemStack(VirusAttributeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(XAntibodyItem.block, 1), new ItemStack(FragmentsOfXAntibodyItem.block, 1),
+						new ItemStack(DatsAttrubiteItem.block, 1), new ItemStack(VaccineAttributeItem.block, 1), new ItemStack(VirusAttributeItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(DigitalCraftingItemGroup.tab).func_234689_a_()) {
 			@Override

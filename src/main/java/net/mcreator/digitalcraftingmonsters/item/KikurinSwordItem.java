@@ -47,8 +47,8 @@ public class KikurinSwordItem extends DigitalCraftingMonstersModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(StainlessChromeDigizoidItem.block, (int) (1)), new ItemStack(DigicoreItem.block, (int) (1)),
-						new ItemStack(GoldDigizoidItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StainlessChromeDigizoidItem.block, 1), new ItemStack(DigicoreItem.block, 1),
+						new ItemStack(GoldDigizoidItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(DigitalCraftingItemGroup.tab).func_234689_a_()) {
 			@Override

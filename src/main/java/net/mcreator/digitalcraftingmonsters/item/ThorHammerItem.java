@@ -52,7 +52,7 @@ public class ThorHammerItem extends DigitalCraftingMonstersModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(StainlessChromeDigizoidItem.block, (int) (1)), new ItemStack(ChromedDigizoidItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StainlessChromeDigizoidItem.block, 1), new ItemStack(ChromedDigizoidItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(null))
 

@@ -23,7 +23,7 @@ public class BlackAgumonRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event)
 		{
-			RenderingRegistry.registerEntityRenderingHandler(BlackAgumonEntity.entity,renderManager -> new MobRenderer(renderManager, new ModelAgumon2(), (float) 0.5)
+			RenderingRegistry.registerEntityRenderingHandler(BlackAgumonEntity.entity,renderManager -> new MobRenderer(renderManager, new ModelAgumon2(), 0.5f)
 			{ public ResourceLocation func_110775_a(Entity entity) { return new ResourceLocation("digital_crafting_monsters:textures/agumonblacktexture.png"); } });
 		}
 	}

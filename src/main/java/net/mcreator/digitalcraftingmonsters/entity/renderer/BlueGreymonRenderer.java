@@ -23,7 +23,7 @@ public class BlueGreymonRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event)
 		{
-			RenderingRegistry.registerEntityRenderingHandler(BlueGreymonEntity.entity,renderManager -> new MobRenderer(renderManager, new ModelGreymon(), (float) 0.5)
+			RenderingRegistry.registerEntityRenderingHandler(BlueGreymonEntity.entity,renderManager -> new MobRenderer(renderManager, new ModelGreymon(), 0.5f)
 			{ public ResourceLocation func_110775_a(Entity entity) { return new ResourceLocation("digital_crafting_monsters:textures/bluegreymontexture.png"); } });
 		}
 	}

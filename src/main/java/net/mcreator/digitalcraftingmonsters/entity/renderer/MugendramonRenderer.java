@@ -22,7 +22,7 @@ public class MugendramonRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(MugendramonEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new ModelMDMON(), (float) 3) {
+				return new MobRenderer(renderManager, new ModelMDMON(), 3f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("digital_crafting_monsters:textures/mungendramon_txt.png");
