@@ -66,9 +66,6 @@ public class DiamondSwordXItem extends DigitalCraftingMonstersModElements.ModEle
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// Only runs while the sword is the selected item
 				if (selected) {
 					Map<String, Object> $_dependencies = new HashMap<>();

@@ -10,10 +10,6 @@ public class ActionResult<T> {
 		this.result = result;
 	}
 
-	public T func_188398_b() {
-		return result;
-	}
-
 	public ActionResultType getType() {
 		return type;
 	}
