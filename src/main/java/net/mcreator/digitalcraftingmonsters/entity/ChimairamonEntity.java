@@ -145,7 +145,7 @@ public class ChimairamonEntity extends DigitalCraftingMonstersModElements.ModEle
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 

@@ -133,11 +133,11 @@ public class MoonMillenniummonRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.cabeza2.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.cabeza2.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.cabeza.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.cabeza2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.cabeza2.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }
