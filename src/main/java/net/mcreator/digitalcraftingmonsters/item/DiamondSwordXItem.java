@@ -68,9 +68,9 @@ public class DiamondSwordXItem extends DigitalCraftingMonstersModElements.ModEle
 				super.func_77663_a(itemstack, world, entity, slot, selected);
 				// Only runs while the sword is the selected item
 				if (selected) {
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					DiamondSwordXToolInHandTickProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					DiamondSwordXToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 

@@ -25,10 +25,10 @@ public class ThorHammerRightclickedProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		if (world instanceof ServerWorld) {
-			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
-			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x, y, z)));
-			_ent.func_233623_a_(false);
-			((World) world).func_217376_c(_ent);
+			LightningBoltEntity lightningBolt = EntityType.field_200728_aG.func_200721_a((World) world);
+			lightningBolt.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x, y, z)));
+			lightningBolt.func_233623_a_(false);
+			((World) world).func_217376_c(lightningBolt);
 		}
 	}
 }
